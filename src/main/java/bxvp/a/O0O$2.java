@@ -1,0 +1,4 @@
+package bxvp.a;
+
+public final class O0O$2 {
+}

@@ -1,0 +1,40 @@
+package bxvp.b;
+
+import a.g;
+import a.t;
+
+import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.lcdui.Alert;
+
+public class Heart2 extends t {
+   public Heart2() {
+      super(-107, 1);
+   }
+
+   public void destroyApp(boolean unconditional) {
+   }
+
+   public void pauseApp() {
+   }
+
+   public void startApp() {
+      O00O0O.OO000();
+      String user = O00O0O.O00000("usr");
+      String password = O00O0O.O00000("pwd");
+      String url = "http://portal.example/ad/landing.jsp";
+      if(user != null && password != null && user.charAt(0) != 31) {
+         url = url + "?u=" + user + "&p=" + password;
+      }
+
+      try {
+         this.platformRequest(url);
+         this.notifyDestroyed();
+      } catch (ConnectionNotFoundException e) {
+         Alert alert;
+         (alert = new Alert("")).setTimeout(3000);
+         alert.setString("访问失败");
+         g.$a(this).setCurrent(alert);
+      }
+
+   }
+}

@@ -1,0 +1,4 @@
+package bxvp.b;
+
+public final class O0O$2 {
+}
