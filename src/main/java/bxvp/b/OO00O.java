@@ -1,0 +1,12 @@
+package bxvp.b;
+
+// Only the static state that a.w resets: the rest of this class is not part of this program.
+public final class OO00O {
+   public static int $bxvp_b_OO00O$state;
+   public static Thread $bxvp_b_OO00O$thread;
+
+   public static void $bxvp_b_OO00O$cleanup() {
+      $bxvp_b_OO00O$state = 0;
+      $bxvp_b_OO00O$thread = null;
+   }
+}

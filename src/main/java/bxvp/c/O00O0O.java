@@ -1,0 +1,82 @@
+package bxvp.c;
+
+import a.h;
+
+import java.util.Hashtable;
+
+import javax.microedition.rms.RecordEnumeration;
+import javax.microedition.rms.RecordStore;
+
+public final class O00O0O
+{
+  public static Hashtable settings;
+  public static int    $bxvp_c_O00O0O$state;
+  public static Thread $bxvp_c_O00O0O$thread;
+  // loads the record store "settings": one record a setting, its name, a line break, its value
+  public static void OO000() {
+    $bxvp_c_O00O0O$iniclass();
+    try {
+      RecordStore rs = RecordStore.openRecordStore("settings", false);
+      RecordEnumeration re = rs.enumerateRecords(null, null, false);
+      while (re.hasNextElement()) {
+        O0O0OO0.setup(new String(re.nextRecord(), "UTF-8"), 0, "\n");
+        String name = O0O0OO0.nextToken();
+        String value = O0O0OO0.nextToken();
+        if (value != null) settings.put(name, value);
+      }
+      rs.closeRecordStore();
+    }
+    catch (Exception e) {}//nothing saved
+  }
+  public static String O00000(String name) {
+    $bxvp_c_O00O0O$iniclass();
+    return (String) settings.get(name);
+  }
+
+  // one-time class initialization, shared between threads through the class lock
+  public static void $bxvp_c_O00O0O$iniclass() {
+    try {
+      if ($bxvp_c_O00O0O$state == 2) return;
+      if ($bxvp_c_O00O0O$thread == Thread.currentThread()) return;
+      Class c = h.$a("bxvp.c.O00O0O", -107, 2);
+      synchronized (c) {
+        while ($bxvp_c_O00O0O$state == 1) {
+          try {
+            c.wait();
+          } catch (InterruptedException e) {}
+        }
+      }
+      if ($bxvp_c_O00O0O$state == 2) return;
+      if ($bxvp_c_O00O0O$state == 3) throw new Exception();
+      $bxvp_c_O00O0O$state = 1;
+      $bxvp_c_O00O0O$thread = Thread.currentThread();
+      settings = new Hashtable();
+      if ($bxvp_c_O00O0O$state == 3) {
+        synchronized (c) {
+          $bxvp_c_O00O0O$thread = null;
+          c.notifyAll();
+        }
+        throw new RuntimeException();
+      }
+      synchronized (c) {
+        $bxvp_c_O00O0O$state = 2;
+        c.notifyAll();
+      }
+      h.$c(7, -107, 2);
+      $bxvp_c_O00O0O$thread = null;
+    }
+    catch (Throwable error) {
+      throw rethrow$(error);
+    }
+  }
+
+  public static void $bxvp_c_O00O0O$cleanup() {
+    settings = null;
+    $bxvp_c_O00O0O$state = 0;
+    $bxvp_c_O00O0O$thread = null;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
