@@ -96,12 +96,12 @@ public class Heart2Test {
 
     @Test
     public void bHeart2OpensThePortalWithTheSavedLogin() throws Exception {
-        opensThePortal("bxvp.b.Heart2", "http://portal.example/ad/landing.jsp");
+        opensThePortal("bxvp.b.Heart2", "https://portal.example/ad/landing.jsp");
     }
 
     @Test
     public void cHeart2OpensThePortalWithTheSavedLogin() throws Exception {
-        opensThePortal("bxvp.c.Heart2", "http://dl.portal.example/ad/index.jsp");
+        opensThePortal("bxvp.c.Heart2", "https://dl.portal.example/ad/index.jsp");
     }
 
     @Test

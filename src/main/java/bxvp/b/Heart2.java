@@ -21,7 +21,7 @@ public class Heart2 extends t {
       O00O0O.OO000();
       String user = O00O0O.O00000("usr");
       String password = O00O0O.O00000("pwd");
-      String url = "http://portal.example/ad/landing.jsp";
+      String url = "https://portal.example/ad/landing.jsp";
       if(user != null && password != null && user.charAt(0) != 31) {
          url = url + "?u=" + user + "&p=" + password;
       }

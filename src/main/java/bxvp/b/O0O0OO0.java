@@ -26,10 +26,10 @@ public final class O0O0OO0 {
       int index = OO0O0O.indexOf(O0O00OO, O00O00);
       if(index == O00O00) {
          token = "";
-         ++O00O00;
+         O00O00 += O0O00OO.length();
       } else if(index > O00O00) {
          token = OO0O0O.substring(O00O00, index);
-         O00O00 = index + 1;
+         O00O00 = index + O0O00OO.length();
       } else if(O00O00 < OO0O0O.length()) {
          token = OO0O0O.substring(O00O00);
          O00O00 = OO0O0O.length() + 1;

@@ -14,7 +14,7 @@ public class Heart2 extends t {
     
     public void startApp () {
         O00O0O.OO000();
-        String s0 = "http://dl.portal.example/ad/index.jsp";
+        String s0 = "https://dl.portal.example/ad/index.jsp";
         String s1 = O00O0O.O00000("usr");
         String s2 = O00O0O.O00000("pwd");
         if (s1 != null && s2 != null) 

@@ -22,11 +22,11 @@ public final class O0O0OO0
     String s;  
     if( poss==getPosition() ) {//delimiter right at the current position
       s="";
-      setPosition(poss+1);//jump next place
+      setPosition(poss+getDelimiter().length());//jump past the delimiter
     }
     else if (poss>getPosition() ) {//delimiter not at begin
       s=getText().substring(getPosition(), poss);
-      setPosition(poss+1);//jump next place
+      setPosition(poss+getDelimiter().length());//jump past the delimiter
     }//no delimiter and not at the end string
     else if (getPosition() < getText().length()) {
       s=getText().substring(getPosition());
