@@ -11,8 +11,8 @@ public class O0O0OO0Test {
     @Test
     public void theTokenizerOfEachPackageSplitsOnItsSeparator() throws Exception {
         String[][] packages = {
-            {"a", "O0000", "OOO00O", "OO0O00"},
-            {"b", "O0000", "OOO00O", "OO0O00"},
+            {"a", "setup", "nextToken", "nextInt"},
+            {"b", "setup", "nextToken", "nextInt"},
             {"c", "setup", "nextToken", "nextInt"},
         };
         for (String[] names : packages) {

@@ -3,9 +3,9 @@ package bxvp.a;
 import a.h;
 
 public final class O0O0OO0 {
-   public static String OO0O0O;
-   public static int O00O00;
-   public static String O0O00OO;
+   public static String text;
+   public static int position;
+   public static String delimiter;
    public static int $bxvp_a_O0O0OO0$state;
    public static Thread $bxvp_a_O0O0OO0$thread;
 
@@ -13,69 +13,69 @@ public final class O0O0OO0 {
       $bxvp_a_O0O0OO0$iniclass();
    }
 
-   public static void O0000(String text, int position, String separator) {
+   public static void setup(String text, int position, String delimiter) {
       $bxvp_a_O0O0OO0$iniclass();
-      OO0O0O = text;
-      O00O00 = position;
-      O0O00OO = separator;
+      O0O0OO0.text = text;
+      O0O0OO0.position = position;
+      O0O0OO0.delimiter = delimiter;
    }
 
-   public static String OOO00O() {
+   public static String nextToken() {
       $bxvp_a_O0O0OO0$iniclass();
       String token = null;
-      int index = OO0O0O.indexOf(O0O00OO, O00O00);
-      if(index == O00O00) {
+      int index = text.indexOf(delimiter, position);
+      if(index == position) {
          token = "";
-         O00O00 += O0O00OO.length();
-      } else if(index > O00O00) {
-         token = OO0O0O.substring(O00O00, index);
-         O00O00 = index + O0O00OO.length();
-      } else if(O00O00 < OO0O0O.length()) {
-         token = OO0O0O.substring(O00O00);
-         O00O00 = OO0O0O.length() + 1;
+         position += delimiter.length();
+      } else if(index > position) {
+         token = text.substring(position, index);
+         position = index + delimiter.length();
+      } else if(position < text.length()) {
+         token = text.substring(position);
+         position = text.length() + 1;
       }
 
       return token;
    }
 
-   public static int OO0O00() {
+   public static int nextInt() {
       $bxvp_a_O0O0OO0$iniclass();
 
       try {
-         return Integer.parseInt(OOO00O());
+         return Integer.parseInt(nextToken());
       } catch (Exception e) {
          return 0;
       }
    }
 
-   public static final String $get$bxvp_a_O0O0OO0$OO0O0O$() {
+   public static final String getText() {
       $bxvp_a_O0O0OO0$iniclass();
-      return OO0O0O;
+      return text;
    }
 
-   public static final void $set$bxvp_a_O0O0OO0$OO0O0O$(String value) {
+   public static final void setText(String value) {
       $bxvp_a_O0O0OO0$iniclass();
-      OO0O0O = value;
+      text = value;
    }
 
-   public static final int $get$bxvp_a_O0O0OO0$O00O00$() {
+   public static final int getPosition() {
       $bxvp_a_O0O0OO0$iniclass();
-      return O00O00;
+      return position;
    }
 
-   public static final void $set$bxvp_a_O0O0OO0$O00O00$(int value) {
+   public static final void setPosition(int value) {
       $bxvp_a_O0O0OO0$iniclass();
-      O00O00 = value;
+      position = value;
    }
 
-   public static final String $get$bxvp_a_O0O0OO0$O0O00OO$() {
+   public static final String getDelimiter() {
       $bxvp_a_O0O0OO0$iniclass();
-      return O0O00OO;
+      return delimiter;
    }
 
-   public static final void $set$bxvp_a_O0O0OO0$O0O00OO$(String value) {
+   public static final void setDelimiter(String value) {
       $bxvp_a_O0O0OO0$iniclass();
-      O0O00OO = value;
+      delimiter = value;
    }
 
    // Initialises the class once, waiting while another thread is doing it.
@@ -123,9 +123,9 @@ public final class O0O0OO0 {
    }
 
    public static void $bxvp_a_O0O0OO0$cleanup() {
-      OO0O0O = null;
-      O00O00 = 0;
-      O0O00OO = null;
+      text = null;
+      position = 0;
+      delimiter = null;
       $bxvp_a_O0O0OO0$state = 0;
       $bxvp_a_O0O0OO0$thread = null;
    }

@@ -21,9 +21,9 @@ public final class O00O0O {
          RecordEnumeration records = store.enumerateRecords(null, null, false);
 
          while(records.hasNextElement()) {
-            O0O0OO0.O0000(new String(records.nextRecord(), "UTF-8"), 0, "\n");
-            String name = O0O0OO0.OOO00O();
-            String value = O0O0OO0.OOO00O();
+            O0O0OO0.setup(new String(records.nextRecord(), "UTF-8"), 0, "\n");
+            String name = O0O0OO0.nextToken();
+            String value = O0O0OO0.nextToken();
             if(value != null) {
                O0OO0O.put(name, value);
             }
