@@ -45,9 +45,9 @@ public abstract class w
                 break;
               }
     
-              case 5: // bxvp.a.O0O0OO0
+              case 5: // bxvp.a.Tokenizer
               {
-                bxvp.a.O0O0OO0.$bxvp_a_O0O0OO0$cleanup();
+                bxvp.a.Tokenizer.$bxvp_a_Tokenizer$cleanup();
                 break;
               }
     
@@ -106,9 +106,9 @@ public abstract class w
                 break;
               }
     
-              case 5: // bxvp.b.O0O0OO0
+              case 5: // bxvp.b.Tokenizer
               {
-                bxvp.b.O0O0OO0.$bxvp_b_O0O0OO0$cleanup();
+                bxvp.b.Tokenizer.$bxvp_b_Tokenizer$cleanup();
                 break;
               }
     
@@ -167,9 +167,9 @@ public abstract class w
                 break;
               }
     
-              case 5: // bxvp.c.O0O0OO0
+              case 5: // bxvp.c.Tokenizer
               {
-                bxvp.c.O0O0OO0.$bxvp_c_O0O0OO0$cleanup();
+                bxvp.c.Tokenizer.$bxvp_c_Tokenizer$cleanup();
                 break;
               }
     

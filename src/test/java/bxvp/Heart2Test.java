@@ -115,7 +115,7 @@ public class Heart2Test {
 
         new bxvp.b.Heart2();
         assertEquals(0, bxvp.b.O00O0O.$bxvp_b_O00O0O$state);
-        assertEquals(0, bxvp.b.O0O0OO0.$bxvp_b_O0O0OO0$state);
+        assertEquals(0, bxvp.b.Tokenizer.$bxvp_b_Tokenizer$state);
         assertNull(bxvp.b.O00O0O.O00000("usr"));
     }
 }

@@ -21,9 +21,9 @@ public final class O00O0O {
          RecordEnumeration records = store.enumerateRecords(null, null, false);
 
          while(records.hasNextElement()) {
-            O0O0OO0.setup(new String(records.nextRecord(), "UTF-8"), 0, "\n");
-            String name = O0O0OO0.nextToken();
-            String value = O0O0OO0.nextToken();
+            Tokenizer.setup(new String(records.nextRecord(), "UTF-8"), 0, "\n");
+            String name = Tokenizer.nextToken();
+            String value = Tokenizer.nextToken();
             if(value != null) {
                O0OO0O.put(name, value);
             }

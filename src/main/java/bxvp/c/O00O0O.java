@@ -19,9 +19,9 @@ public final class O00O0O
       RecordStore rs = RecordStore.openRecordStore("settings", false);
       RecordEnumeration re = rs.enumerateRecords(null, null, false);
       while (re.hasNextElement()) {
-        O0O0OO0.setup(new String(re.nextRecord(), "UTF-8"), 0, "\n");
-        String name = O0O0OO0.nextToken();
-        String value = O0O0OO0.nextToken();
+        Tokenizer.setup(new String(re.nextRecord(), "UTF-8"), 0, "\n");
+        String name = Tokenizer.nextToken();
+        String value = Tokenizer.nextToken();
         if (value != null) settings.put(name, value);
       }
       rs.closeRecordStore();

@@ -2,26 +2,26 @@ package bxvp.b;
 
 import a.h;
 
-public final class O0O0OO0 {
+public final class Tokenizer {
    public static String text;
    public static int position;
    public static String delimiter;
-   public static int $bxvp_b_O0O0OO0$state;
-   public static Thread $bxvp_b_O0O0OO0$thread;
+   public static int $bxvp_b_Tokenizer$state;
+   public static Thread $bxvp_b_Tokenizer$thread;
 
-   public O0O0OO0() {
-      $bxvp_b_O0O0OO0$iniclass();
+   public Tokenizer() {
+      $bxvp_b_Tokenizer$iniclass();
    }
 
    public static void setup(String text, int position, String delimiter) {
-      $bxvp_b_O0O0OO0$iniclass();
-      O0O0OO0.text = text;
-      O0O0OO0.position = position;
-      O0O0OO0.delimiter = delimiter;
+      $bxvp_b_Tokenizer$iniclass();
+      Tokenizer.text = text;
+      Tokenizer.position = position;
+      Tokenizer.delimiter = delimiter;
    }
 
    public static String nextToken() {
-      $bxvp_b_O0O0OO0$iniclass();
+      $bxvp_b_Tokenizer$iniclass();
       String token = null;
       int index = text.indexOf(delimiter, position);
       if(index == position) {
@@ -39,7 +39,7 @@ public final class O0O0OO0 {
    }
 
    public static int nextInt() {
-      $bxvp_b_O0O0OO0$iniclass();
+      $bxvp_b_Tokenizer$iniclass();
 
       try {
          return Integer.parseInt(nextToken());
@@ -49,85 +49,85 @@ public final class O0O0OO0 {
    }
 
    public static final String getText() {
-      $bxvp_b_O0O0OO0$iniclass();
+      $bxvp_b_Tokenizer$iniclass();
       return text;
    }
 
    public static final void setText(String value) {
-      $bxvp_b_O0O0OO0$iniclass();
+      $bxvp_b_Tokenizer$iniclass();
       text = value;
    }
 
    public static final int getPosition() {
-      $bxvp_b_O0O0OO0$iniclass();
+      $bxvp_b_Tokenizer$iniclass();
       return position;
    }
 
    public static final void setPosition(int value) {
-      $bxvp_b_O0O0OO0$iniclass();
+      $bxvp_b_Tokenizer$iniclass();
       position = value;
    }
 
    public static final String getDelimiter() {
-      $bxvp_b_O0O0OO0$iniclass();
+      $bxvp_b_Tokenizer$iniclass();
       return delimiter;
    }
 
    public static final void setDelimiter(String value) {
-      $bxvp_b_O0O0OO0$iniclass();
+      $bxvp_b_Tokenizer$iniclass();
       delimiter = value;
    }
 
    // Initialises the class once, waiting while another thread is doing it.
-   public static void $bxvp_b_O0O0OO0$iniclass() {
+   public static void $bxvp_b_Tokenizer$iniclass() {
       try {
-         if($bxvp_b_O0O0OO0$state == 2) {
+         if($bxvp_b_Tokenizer$state == 2) {
             return;
          }
-         if($bxvp_b_O0O0OO0$thread == Thread.currentThread()) {
+         if($bxvp_b_Tokenizer$thread == Thread.currentThread()) {
             return;
          }
-         Class lock = h.$a("bxvp.b.O0O0OO0", -107, 1);
+         Class lock = h.$a("bxvp.b.Tokenizer", -107, 1);
          synchronized(lock) {
-            while($bxvp_b_O0O0OO0$state == 1) {
+            while($bxvp_b_Tokenizer$state == 1) {
                try {
                   lock.wait();
                } catch (InterruptedException e) {
                }
             }
          }
-         if($bxvp_b_O0O0OO0$state == 2) {
+         if($bxvp_b_Tokenizer$state == 2) {
             return;
          }
-         if($bxvp_b_O0O0OO0$state == 3) {
+         if($bxvp_b_Tokenizer$state == 3) {
             throw new Exception();
          }
-         $bxvp_b_O0O0OO0$state = 1;
-         $bxvp_b_O0O0OO0$thread = Thread.currentThread();
-         if($bxvp_b_O0O0OO0$state == 3) {
+         $bxvp_b_Tokenizer$state = 1;
+         $bxvp_b_Tokenizer$thread = Thread.currentThread();
+         if($bxvp_b_Tokenizer$state == 3) {
             synchronized(lock) {
-               $bxvp_b_O0O0OO0$thread = null;
+               $bxvp_b_Tokenizer$thread = null;
                lock.notifyAll();
             }
             throw new RuntimeException();
          }
          synchronized(lock) {
-            $bxvp_b_O0O0OO0$state = 2;
+            $bxvp_b_Tokenizer$state = 2;
             lock.notifyAll();
          }
          h.$c(5, -107, 1);
-         $bxvp_b_O0O0OO0$thread = null;
+         $bxvp_b_Tokenizer$thread = null;
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
    }
 
-   public static void $bxvp_b_O0O0OO0$cleanup() {
+   public static void $bxvp_b_Tokenizer$cleanup() {
       text = null;
       position = 0;
       delimiter = null;
-      $bxvp_b_O0O0OO0$state = 0;
-      $bxvp_b_O0O0OO0$thread = null;
+      $bxvp_b_Tokenizer$state = 0;
+      $bxvp_b_Tokenizer$thread = null;
    }
 
    // Rethrows any throwable without declaring it.
