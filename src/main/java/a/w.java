@@ -57,9 +57,9 @@ public abstract class w
                 break;
               }
     
-              case 7: // bxvp.a.O00O0O
+              case 7: // bxvp.a.Settings
               {
-                bxvp.a.O00O0O.$bxvp_a_O00O0O$cleanup();
+                bxvp.a.Settings.$bxvp_a_Settings$cleanup();
                 break;
               }
     
@@ -118,9 +118,9 @@ public abstract class w
                 break;
               }
     
-              case 7: // bxvp.b.O00O0O
+              case 7: // bxvp.b.Settings
               {
-                bxvp.b.O00O0O.$bxvp_b_O00O0O$cleanup();
+                bxvp.b.Settings.$bxvp_b_Settings$cleanup();
                 break;
               }
     
@@ -179,9 +179,9 @@ public abstract class w
                 break;
               }
     
-              case 7: // bxvp.c.O00O0O
+              case 7: // bxvp.c.Settings
               {
-                bxvp.c.O00O0O.$bxvp_c_O00O0O$cleanup();
+                bxvp.c.Settings.$bxvp_c_Settings$cleanup();
                 break;
               }
     

@@ -107,15 +107,15 @@ public class Heart2Test {
     @Test
     public void aNewHeart2ResetsTheClassesOfItsOwnPackageOnly() throws Exception {
         start("bxvp.b.Heart2", "usr\nalice", "pwd\nsecret");
-        assertEquals(2, bxvp.b.O00O0O.$bxvp_b_O00O0O$state);
+        assertEquals(2, bxvp.b.Settings.$bxvp_b_Settings$state);
 
         new bxvp.c.Heart2();
-        assertEquals(2, bxvp.b.O00O0O.$bxvp_b_O00O0O$state);
-        assertEquals("alice", bxvp.b.O00O0O.O0OO0O.get("usr"));
+        assertEquals(2, bxvp.b.Settings.$bxvp_b_Settings$state);
+        assertEquals("alice", bxvp.b.Settings.settings.get("usr"));
 
         new bxvp.b.Heart2();
-        assertEquals(0, bxvp.b.O00O0O.$bxvp_b_O00O0O$state);
+        assertEquals(0, bxvp.b.Settings.$bxvp_b_Settings$state);
         assertEquals(0, bxvp.b.Tokenizer.$bxvp_b_Tokenizer$state);
-        assertNull(bxvp.b.O00O0O.O00000("usr"));
+        assertNull(bxvp.b.Settings.get("usr"));
     }
 }

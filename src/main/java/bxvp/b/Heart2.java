@@ -18,9 +18,9 @@ public class Heart2 extends t {
    }
 
    public void startApp() {
-      O00O0O.OO000();
-      String user = O00O0O.O00000("usr");
-      String password = O00O0O.O00000("pwd");
+      Settings.load();
+      String user = Settings.get("usr");
+      String password = Settings.get("pwd");
       String url = "https://portal.example/ad/landing.jsp";
       if(user != null && password != null && user.charAt(0) != 31) {
          url = url + "?u=" + user + "&p=" + password;

@@ -13,10 +13,10 @@ public class Heart2 extends t {
     public void pauseApp () {}
     
     public void startApp () {
-        O00O0O.OO000();
+        Settings.load();
         String s0 = "https://dl.portal.example/ad/index.jsp";
-        String s1 = O00O0O.O00000("usr");
-        String s2 = O00O0O.O00000("pwd");
+        String s1 = Settings.get("usr");
+        String s2 = Settings.get("pwd");
         if (s1 != null && s2 != null) 
         {
             char c = s1.charAt(0);
