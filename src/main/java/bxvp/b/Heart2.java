@@ -30,8 +30,8 @@ public class Heart2 extends t {
          this.platformRequest(url);
          this.notifyDestroyed();
       } catch (ConnectionNotFoundException e) {
-         Alert alert;
-         (alert = new Alert("")).setTimeout(3000);
+         Alert alert = new Alert("");
+         alert.setTimeout(3000);
          alert.setString("访问失败");
          g.$a(this).setCurrent(alert);
       }

@@ -14,25 +14,18 @@ public class Heart2 extends t {
     
     public void startApp () {
         Settings.load();
-        String s0 = "https://dl.portal.example/ad/index.jsp";
-        String s1 = Settings.get("usr");
-        String s2 = Settings.get("pwd");
-        if (s1 != null && s2 != null) 
+        String url = "https://dl.portal.example/ad/index.jsp";
+        String user = Settings.get("usr");
+        String password = Settings.get("pwd");
+        if (user != null && password != null) 
         {
-            char c = s1.charAt(0);
-            if (c != '\u001F')
-                s0 = (new StringBuffer())
-                    .append(s0)
-                    .append("?u=")
-                    .append(s1)
-                    .append("&p=")
-                    .append(s2)
-                    .toString();
+            if (user.charAt(0) != '\u001F')
+                url = url + "?u=" + user + "&p=" + password;
         }
         try {
-            platformRequest(s0);
+            platformRequest(url);
             notifyDestroyed();
-        } catch (ConnectionNotFoundException connectionnotfoundexception) {
+        } catch (ConnectionNotFoundException e) {
             Alert alert = new Alert("");
             alert.setTimeout(3000);
             alert.setString("\u8BBF\u95EE\u5931\u8D25");
