@@ -1,10 +1,10 @@
 package bxvp.b;
 
-import a.g;
 import a.t;
 
 import javax.microedition.io.ConnectionNotFoundException;
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Display;
 
 public class Heart2 extends t {
    public Heart2() {
@@ -33,7 +33,7 @@ public class Heart2 extends t {
          Alert alert = new Alert("");
          alert.setTimeout(3000);
          alert.setString("访问失败");
-         g.$a(this).setCurrent(alert);
+         Display.getDisplay(this).setCurrent(alert);
       }
 
    }

@@ -1,10 +1,10 @@
 package bxvp.c;
 
-import a.g;
 import a.t;
 
 import javax.microedition.io.ConnectionNotFoundException;
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Display;
 
 public class Heart2 extends t {
     
@@ -29,7 +29,7 @@ public class Heart2 extends t {
             Alert alert = new Alert("");
             alert.setTimeout(3000);
             alert.setString("\u8BBF\u95EE\u5931\u8D25");
-            g.$a(this).setCurrent(alert);
+            Display.getDisplay(this).setCurrent(alert);
         }
     }
 
