@@ -1,6 +1,6 @@
 package a;
 
-// Resets the static state of the obfuscated classes, selected by package and class index.
+// Resets the static state of the bxvp classes, selected by package and class index.
 public abstract class w
 {
   public static void $f (int version, int source, int target)
